@@ -18,6 +18,7 @@ import androidx.appcompat.app.AppCompatActivity
 class GameActivity : AppCompatActivity() {
     private var musicPlayer: MediaPlayer? = null
     private var soundPlayer: MediaPlayer? = null
+    private var pointerAnimator: ValueAnimator? = null
     private var level = 1
     private var musicEnabled = true;
     private var soundEnabled = true;
@@ -52,6 +53,8 @@ class GameActivity : AppCompatActivity() {
              } else {
                  val mediaPlayer = soundPlayer
                  mediaPlayer?.stop()
+                 // A stopped player must be prepared again before the next jump can start it.
+                 mediaPlayer?.prepare()
              }
              // Whether the jump hits or misses, the monkey drops back to its resting height after
              // a 1000 ms pause. After that the button is re-enabled and the pointer restarts.
@@ -166,6 +169,7 @@ class GameActivity : AppCompatActivity() {
 
         // The pointer sweeps from 0 to screenWidth - 250, which is 830 on a 1080 px screen.
         val pointerAnimator: ValueAnimator = ValueAnimator.ofFloat(0f, screenWidth - 250f)
+        this.pointerAnimator = pointerAnimator
         level = 1
         val level_view : TextView = findViewById(R.id.textView_level)
         level_view.text = "1"
@@ -191,6 +195,7 @@ class GameActivity : AppCompatActivity() {
         super.onRestart()
         if (musicEnabled) {
             // A new player is created here because onStop stopped the previous one.
+            musicPlayer?.release()
             musicPlayer = MediaPlayer.create(this, R.raw.jungle)
             musicPlayer?.start()
         }
@@ -199,6 +204,15 @@ class GameActivity : AppCompatActivity() {
     override fun onStop() {
         super.onStop()
         musicPlayer?.stop()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        // Cancelling the landing keeps its end action from starting the pointer again.
+        findViewById<ImageView>(R.id.imageView_monkey).animate().cancel()
+        pointerAnimator?.cancel()
+        musicPlayer?.release()
+        soundPlayer?.release()
     }
     fun isInRange(pointerX: Float, targetX: Float): Boolean {
         val treshold = 75

@@ -124,6 +124,7 @@ public class GameActivityTest {
     @Config(qualifiers = "w360dp-h640dp-xxhdpi")
     public void jumpThatMissesKeepsTheLevel() {
         open(true, true);
+        shadowOf(player("soundPlayer")).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         jump().performClick();
         advance(1000);
         assertEquals("1", level());
@@ -131,6 +132,9 @@ public class GameActivityTest {
         assertFalse(player("soundPlayer").isPlaying());
         advance(2000);
         assertTrue(jump().isEnabled());
+        // The stopped jump sound plays again on the next jump.
+        jump().performClick();
+        assertTrue(player("soundPlayer").isPlaying());
     }
 
     @Test
