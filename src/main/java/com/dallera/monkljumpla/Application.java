@@ -13,6 +13,6 @@ public final class Application extends android.app.Application {
         YandexMetrica.activate(getApplicationContext(), config);
         YandexMetrica.enableActivityAutoTracking(this);
         // Runs once per process, after metrics setup, before any screen opens.
-        com.dallera.monkljumpla.AdActivity.Companion.initialize();
+        AdActivity.Companion.initialize();
     }
 }

@@ -19,15 +19,15 @@ public final class MainActivity extends AppCompatActivity {
      * calls it. It is a click handler.
      */
     public final void onStart(View v) {
-        startActivity(new Intent(this, com.dallera.monkljumpla.GameActivity.class));
+        startActivity(new Intent(this, GameActivity.class));
     }
 
     public final void onSettings(View v) {
-        startActivity(new Intent(this, com.dallera.monkljumpla.SettingsActivity.class));
+        startActivity(new Intent(this, SettingsActivity.class));
     }
 
     public final void onAbout(View v) {
-        startActivity(new Intent(this, com.dallera.monkljumpla.AboutActivity.class));
+        startActivity(new Intent(this, AboutActivity.class));
     }
 
     /**

@@ -14,7 +14,7 @@ import java.util.HashMap;
  */
 public final class SettingsActivity extends AppCompatActivity {
     private SharedPreferences prefs;
-    private HashMap viewCache;
+    private HashMap<Integer, View> viewCache;
     private boolean musicOn = true;
     private boolean soundOn = true;
 
@@ -22,42 +22,37 @@ public final class SettingsActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_settings);
-        // Mode 0 is MODE_PRIVATE. The "Music" and "Sound" keys read here are the ones the
-        // listeners write.
-        prefs = getSharedPreferences("MyPref", 0);
+        // The "Music" and "Sound" keys read here are the ones the listeners write.
+        prefs = getSharedPreferences("MyPref", MODE_PRIVATE);
         // Both listeners share this one editor, so each commit also writes any pending change from
         // the other.
         SharedPreferences.Editor editor = prefs.edit();
         // A missing key counts as on, so a first launch shows "On" for both.
         musicOn = prefs.getBoolean("Music", true);
         if (musicOn) {
-            TextView txt_music = (TextView) this.findCachedView(com.dallera.monkljumpla.ViewIds.txt_music);
-            txt_music.setText("On");
+            ((TextView) findCachedView(ViewIds.txt_music)).setText("On");
         } else {
-            TextView txt_music2 = (TextView) this.findCachedView(com.dallera.monkljumpla.ViewIds.txt_music);
-            txt_music2.setText("Off");
+            ((TextView) findCachedView(ViewIds.txt_music)).setText("Off");
         }
         soundOn = prefs.getBoolean("Sound", true);
         if (soundOn) {
-            TextView txt_sound = (TextView) this.findCachedView(com.dallera.monkljumpla.ViewIds.txt_sound);
-            txt_sound.setText("On");
+            ((TextView) findCachedView(ViewIds.txt_sound)).setText("On");
         } else {
-            TextView txt_sound2 = (TextView) this.findCachedView(com.dallera.monkljumpla.ViewIds.txt_sound);
-            txt_sound2.setText("Off");
+            ((TextView) findCachedView(ViewIds.txt_sound)).setText("Off");
         }
-        ((TextView) this.findCachedView(com.dallera.monkljumpla.ViewIds.txt_music)).setOnClickListener(new MusicClickListener(editor));
-        ((TextView) this.findCachedView(com.dallera.monkljumpla.ViewIds.txt_sound)).setOnClickListener(new SoundClickListener(editor));
+        findCachedView(ViewIds.txt_music).setOnClickListener(new MusicClickListener(editor));
+        findCachedView(ViewIds.txt_sound).setOnClickListener(new SoundClickListener(editor));
     }
 
     // Looks up a view by id, caching the result.
     public View findCachedView(int viewId) {
         // Created lazily; it lives as long as this activity and is never cleared.
         if (this.viewCache == null) {
-            this.viewCache = new HashMap();
+            this.viewCache = new HashMap<>();
         }
 
         // The id is boxed to an Integer key.
-        View view = (View) this.viewCache.get(viewId);
+        View view = this.viewCache.get(viewId);
         if (view == null) {
             view = this.findViewById(viewId);
             // A null result is cached too, so a missing view is looked up again on every call.
@@ -95,12 +90,10 @@ public final class SettingsActivity extends AppCompatActivity {
             // Reads the current field and flips it. The label, the field and the stored value stay
             // in step, so on goes to off.
             if (soundOn) {
-                TextView soundText = (TextView) findCachedView(com.dallera.monkljumpla.ViewIds.txt_sound);
-                soundText.setText("Off");
+                ((TextView) findCachedView(ViewIds.txt_sound)).setText("Off");
                 enabled = false;
             } else {
-                TextView soundText = (TextView) findCachedView(com.dallera.monkljumpla.ViewIds.txt_sound);
-                soundText.setText("On");
+                ((TextView) findCachedView(ViewIds.txt_sound)).setText("On");
                 enabled = true;
             }
 
@@ -123,12 +116,10 @@ public final class SettingsActivity extends AppCompatActivity {
             boolean enabled;
             // Same flip as the sound listener, for the "Music" key.
             if (musicOn) {
-                TextView musicText = (TextView) findCachedView(com.dallera.monkljumpla.ViewIds.txt_music);
-                musicText.setText("Off");
+                ((TextView) findCachedView(ViewIds.txt_music)).setText("Off");
                 enabled = false;
             } else {
-                TextView musicText = (TextView) findCachedView(com.dallera.monkljumpla.ViewIds.txt_music);
-                musicText.setText("On");
+                ((TextView) findCachedView(ViewIds.txt_music)).setText("On");
                 enabled = true;
             }
 
