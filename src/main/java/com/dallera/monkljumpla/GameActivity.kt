@@ -20,18 +20,16 @@ class GameActivity : AppCompatActivity() {
     private var soundPlayer: MediaPlayer? = null
     private var pointerAnimator: ValueAnimator? = null
     private var level = 1
-    private var musicEnabled = true;
-    private var soundEnabled = true;
+    private var musicEnabled = true
+    private var soundEnabled = true
 
      private inner class JumpResultRunnable(private val pointerAnimator: ValueAnimator, private val pointerX: Float, private val targetX: Float, private val startTranslationY: Float) : Runnable {
          private inner class ResetJumpButton : Runnable {
              override fun run() {
                  val button_jump: Button? = findViewById(R.id.button_jump)
                  button_jump?.setEnabled(true)
-                 val button_jump2: Button? = findViewById(R.id.button_jump)
-                 button_jump2?.setTextColor(Color.parseColor("#FFFFFF"))
-                 val button_jump3: Button? = findViewById(R.id.button_jump)
-                 button_jump3?.setBackgroundColor(Color.parseColor("#FF7F50"))
+                 button_jump?.setTextColor(Color.parseColor("#FFFFFF"))
+                 button_jump?.setBackgroundColor(Color.parseColor("#FF7F50"))
 
                  // Each level shortens one sweep of the pointer through integer division: level 2
                  // gives 4500 ms and level 10 gives 900 ms.
@@ -51,10 +49,9 @@ class GameActivity : AppCompatActivity() {
                      showNextLevelDialog()
                  }
              } else {
-                 val mediaPlayer = soundPlayer
-                 mediaPlayer?.stop()
+                 soundPlayer?.stop()
                  // A stopped player must be prepared again before the next jump can start it.
-                 mediaPlayer?.prepare()
+                 soundPlayer?.prepare()
              }
              // Whether the jump hits or misses, the monkey drops back to its resting height after
              // a 1000 ms pause. After that the button is re-enabled and the pointer restarts.
@@ -74,35 +71,30 @@ class GameActivity : AppCompatActivity() {
             pointerAnimator.cancel()
 
             if (isSoundEnabled()) {
-                val mediaPlayer = soundPlayer
-                mediaPlayer?.start()
+                soundPlayer?.start()
             }
             val button_jump: Button? = findViewById(R.id.button_jump)
             // The button stays disabled until ResetJumpButton runs, so a second jump cannot start
             // mid-flight.
             button_jump?.setEnabled(false)
-            val button_jump1 : Button? = findViewById(R.id.button_jump)
-            button_jump1?.setTextColor(Color.parseColor("#B2B2B2"))
-            val button_jump2: Button? = findViewById(R.id.button_jump)
-            button_jump2?.setBackgroundColor(Color.parseColor("#CFCFCF"))
+            button_jump?.setTextColor(Color.parseColor("#B2B2B2"))
+            button_jump?.setBackgroundColor(Color.parseColor("#CFCFCF"))
 
             val pointerX = pointerAnimator.animatedValue as Float
-            val loc1 = IntArray(2)
-            val loc2 = IntArray(2)
+            val bananaLocation = IntArray(2)
+            val monkeyLocation = IntArray(2)
             val banana = findViewById<ImageView>(R.id.imageView_banana)
-            banana.getLocationOnScreen(loc1)
-            val bananaY = loc1[1]
+            banana.getLocationOnScreen(bananaLocation)
             val bananaHeight = banana.height
-            val bananaY2 = loc1[1] + bananaHeight
+            val bananaBottom = bananaLocation[1] + bananaHeight
 
             val monkey = findViewById<ImageView>(R.id.imageView_monkey)
-            monkey.getLocationOnScreen(loc2)
+            monkey.getLocationOnScreen(monkeyLocation)
             val monkeyHeight = monkey.height
-            val monkeyY = loc2[1]
-            val monkeyY2 = loc2[1] + monkeyHeight
+            val monkeyY = monkeyLocation[1]
 
             // Jump height scales with how far the pointer got towards the target
-            val distanceFromBanana = monkeyY+monkeyHeight/2-bananaY2
+            val distanceFromBanana = monkeyY+monkeyHeight/2-bananaBottom
             // A stop exactly at targetX lifts the monkey the full distance. Earlier stops give
             // proportionally less, and later ones overshoot. For example, a distance of 600 with
             // pointerX 210 and targetX 420 gives 300.
@@ -215,10 +207,10 @@ class GameActivity : AppCompatActivity() {
         soundPlayer?.release()
     }
     fun isInRange(pointerX: Float, targetX: Float): Boolean {
-        val treshold = 75
+        val threshold = 75
         // The hit window is asymmetric and both ends are exclusive. With targetX 420 a hit needs
         // pointerX strictly between 345 and 560.
-        return pointerX > targetX - treshold
+        return pointerX > targetX - threshold
                 && pointerX < targetX + 140
     }
 
